@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
@@ -57,22 +58,26 @@ public final class StandInHost {
 		return Class.forName(className).getDeclaredConstructor().newInstance();
 	}
 
-	// Runs, in each chunk of the square, each placed feature that the biome additions gave the biome.
+	// Finds the placed features that the biome additions gave the biome, then runs them in each
+	// chunk of the square.
 	private static void generate(String biome) {
 		class_5321<class_1959> biomeKey = class_5321.method_29179(class_2378.field_25114, new class_2960(biome));
 		BiomeSelectionContext context = () -> biomeKey;
+		List<class_6796> features = new ArrayList<>();
+		for (BiomeModifications.Addition addition : BiomeModifications.additions()) {
+			if (!addition.selector().test(context))
+				continue;
+			class_6796 placed = class_2378.PLACED_FEATURES.get(addition.placedFeatureKey().value());
+			if (placed == null)
+				throw new IllegalStateException("Unknown placed feature " + addition.placedFeatureKey());
+			features.add(placed);
+		}
 		class_3218 world = new class_3218(class_1937.field_25179, SURFACE);
 		Random random = new Random(SEED);
 		for (int chunkX = -CHUNKS / 2; chunkX < CHUNKS / 2; chunkX++) {
 			for (int chunkZ = -CHUNKS / 2; chunkZ < CHUNKS / 2; chunkZ++) {
-				for (BiomeModifications.Addition addition : BiomeModifications.additions()) {
-					if (!addition.selector().test(context))
-						continue;
-					class_6796 placed = class_2378.PLACED_FEATURES.get(addition.placedFeatureKey().value());
-					if (placed == null)
-						throw new IllegalStateException("Unknown placed feature " + addition.placedFeatureKey());
+				for (class_6796 placed : features)
 					placed.feature().value().generate(world, random::nextInt, new class_2338(chunkX * 16, 0, chunkZ * 16));
-				}
 			}
 		}
 		Map<class_2960, Integer> counts = new TreeMap<>(Comparator.comparing(class_2960::toString));
