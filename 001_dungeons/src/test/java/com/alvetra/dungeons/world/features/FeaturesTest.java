@@ -17,6 +17,8 @@ import net.minecraft.class_2415;
 import net.minecraft.class_2470;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
+import net.minecraft.class_3485;
+import net.minecraft.class_3499;
 import net.minecraft.class_5321;
 import net.minecraft.class_5819;
 
@@ -53,6 +55,21 @@ class FeaturesTest {
 	@CsvSource({ "brick_mirror_pyramid, brickmirrorpyramid, 3250", "mega_crystal, megacrystal, 2500", "melon_creeper, meloncreeper, 2250",
 			"mini_house, minihouse, 2500" })
 	void placesItsTemplateOnlyOnARollAtItsChanceInTheOverworld(String feature, String template, int chance) {
+		// A template that can't be found places nothing, and is looked up again on the next call.
+		class_3218 missing = new class_3218(class_1937.field_25179, 64) {
+			@Override
+			public class_3485 method_14183() {
+				return new class_3485() {
+					@Override
+					public class_3499 method_15091(class_2960 id) {
+						return null;
+					}
+				};
+			}
+		};
+		assertFalse(generate(feature, missing, rolls()));
+		assertEquals(List.of(), missing.placements());
+
 		class_3218 world = new class_3218(class_1937.field_25179, 64);
 		assertTrue(generate(feature, world, rolls(chance - 1, 0, 5, 15, 63, 1, 2)));
 		assertEquals(List.of(new class_3218.Placement(new class_2960("dungeons", template), new class_2338(37, 64 + 63 + 16, -33), class_2415.LEFT_RIGHT,
