@@ -56,6 +56,7 @@ class FeaturesTest {
 			"mini_house, minihouse, 2500" })
 	void placesItsTemplateOnlyOnARollAtItsChanceInTheOverworld(String feature, String template, int chance) {
 		// A template that can't be found places nothing, and is looked up again on the next call.
+		// First, since a feature keeps its template once found.
 		class_3218 missing = new class_3218(class_1937.field_25179, 64) {
 			@Override
 			public class_3485 method_14183() {
